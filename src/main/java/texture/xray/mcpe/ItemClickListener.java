@@ -1,0 +1,7 @@
+package texture.xray.mcpe;
+
+import android.view.View;
+
+public interface ItemClickListener {
+    void onClick(View view, int position);
+}
