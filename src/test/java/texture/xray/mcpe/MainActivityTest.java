@@ -1,0 +1,35 @@
+package texture.xray.mcpe;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void listsEachPackWithItsImage() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.list);
+        String[] ids = activity.getResources().getStringArray(R.array.data_id);
+        assertEquals(2, list.getChildCount());
+        for (int i = 0; i < ids.length; i++) {
+            android.view.View row = list.getChildAt(i);
+            assertEquals(string(activity, "name_" + ids[i]), ((TextView) row.findViewById(R.id.data_title)).getText().toString());
+            assertEquals(string(activity, "desc_" + ids[i]), ((TextView) row.findViewById(R.id.data_description)).getText().toString());
+            assertNotNull(((ImageView) row.findViewById(R.id.data_image)).getDrawable());
+        }
+    }
+
+    private static String string(MainActivity activity, String name) {
+        return activity.getString(activity.getResources().getIdentifier(name, "string", activity.getPackageName()));
+    }
+}
