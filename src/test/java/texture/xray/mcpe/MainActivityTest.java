@@ -2,7 +2,10 @@ package texture.xray.mcpe;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DownloadManager;
+import android.net.Uri;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -27,6 +30,20 @@ public class MainActivityTest {
             assertEquals(string(activity, "desc_" + ids[i]), ((TextView) row.findViewById(R.id.data_description)).getText().toString());
             assertNotNull(((ImageView) row.findViewById(R.id.data_image)).getDrawable());
         }
+    }
+
+    @Test
+    public void tappingARowDownloadsItsFile() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.list);
+        activity.onClick(list, RecyclerView.NO_POSITION);
+        list.getChildAt(1).performClick();
+
+        DownloadManager manager = (DownloadManager) activity.getSystemService(MainActivity.DOWNLOAD_SERVICE);
+        assertEquals(1, shadowOf(manager).getRequestCount());
+        DownloadManager.Request request = shadowOf(manager).getRequest(0);
+        assertEquals(Uri.parse(string(activity, "url_2")), shadowOf(request).getUri());
+        assertEquals(string(activity, "file_2"), shadowOf(request).getDestination().getLastPathSegment());
     }
 
     private static String string(MainActivity activity, String name) {
