@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import android.app.NotificationChannel;
 import android.content.res.Configuration;
 
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;

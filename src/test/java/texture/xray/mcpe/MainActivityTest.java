@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
 import android.net.Uri;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -25,7 +26,7 @@ public class MainActivityTest {
         String[] ids = activity.getResources().getStringArray(R.array.data_id);
         assertEquals(2, list.getChildCount());
         for (int i = 0; i < ids.length; i++) {
-            android.view.View row = list.getChildAt(i);
+            View row = list.getChildAt(i);
             assertEquals(string(activity, "name_" + ids[i]), ((TextView) row.findViewById(R.id.data_title)).getText().toString());
             assertEquals(string(activity, "desc_" + ids[i]), ((TextView) row.findViewById(R.id.data_description)).getText().toString());
             assertNotNull(((ImageView) row.findViewById(R.id.data_image)).getDrawable());
