@@ -24,13 +24,13 @@ class `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
         }
 
         @JvmStatic
-        fun m(str: String, charSequence: CharSequence, i: Int): NotificationChannel {
-            return NotificationChannel(str, charSequence, i)
+        fun m(id: String, name: CharSequence, importance: Int): NotificationChannel {
+            return NotificationChannel(id, name, importance)
         }
 
         @JvmStatic
-        fun m(str: String, charSequence: CharSequence): NotificationChannelGroup {
-            return NotificationChannelGroup(str, charSequence)
+        fun m(id: String, name: CharSequence): NotificationChannelGroup {
+            return NotificationChannelGroup(id, name)
         }
 
         @JvmStatic
@@ -50,16 +50,16 @@ class `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
         }
 
         @JvmStatic
-        fun m(configuration: Configuration, i: Int) {
+        fun m(configuration: Configuration, colorMode: Int) {
             // This overwrites the whole colorMode field, so the caller must pass already-combined
             // flag bits.
-            configuration.colorMode = i
+            configuration.colorMode = colorMode
         }
 
         @JvmStatic
-        fun m(coordinatorLayout: CoordinatorLayout, context: Context, iArr: IntArray, attributeSet: AttributeSet?, typedArray: TypedArray, i: Int, i2: Int) {
+        fun m(coordinatorLayout: CoordinatorLayout, context: Context, styleable: IntArray, attrs: AttributeSet?, typedArray: TypedArray, defStyleAttr: Int, defStyleRes: Int) {
             // This call exists only from API 29.
-            coordinatorLayout.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2)
+            coordinatorLayout.saveAttributeDataForStyleable(context, styleable, attrs, typedArray, defStyleAttr, defStyleRes)
         }
 
         @JvmStatic
